@@ -23,7 +23,7 @@ public abstract class EnchantPacketMixin {
     @Inject(method = "exec(Lme/alfie/immersiveenchanting/networking/EnchantPacket;Lnet/neoforged/neoforge/network/handling/IPayloadContext;)V",
             at = @At(value = "INVOKE", target = "Lnet/minecraft/world/item/ItemStack;enchant(Lnet/minecraft/core/Holder;I)V", shift = At.Shift.AFTER, remap = false),
             remap = false)
-    private void modpack$crypticEyeAfterEnchant(EnchantPacket packet, IPayloadContext context, CallbackInfo ci) {
+    private static void modpack$crypticEyeAfterEnchant(EnchantPacket packet, IPayloadContext context, CallbackInfo ci) {
         Player player = context.player();
         if (player == null) return;
         // Math.random() returns a value in [0, 1), so only values below 0.05 pass: a 5% chance.
