@@ -1,4 +1,4 @@
-// Stand-in for the enchantment limit mod's API: the cap from its config, set by the start.
+// Stand-in for the limit mod's API: the cap, set by the start.
 package net.enchant_limiter.api;
 
 import net.minecraft.world.item.ItemStack;

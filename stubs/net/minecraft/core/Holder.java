@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry holder: an entry known by its name.
+// Stand-in for Minecraft's holder: a registry entry by name.
 package net.minecraft.core;
 
 public record Holder<T>(String name) {

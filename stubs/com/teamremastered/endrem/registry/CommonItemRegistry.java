@@ -1,4 +1,4 @@
-// Stand-in for the End mod's item registry: an item is its id.
+// Stand-in for the End mod's item registry; an item is its id.
 package com.teamremastered.endrem.registry;
 
 public class CommonItemRegistry {

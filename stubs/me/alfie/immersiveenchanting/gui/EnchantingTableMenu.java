@@ -1,17 +1,11 @@
-// Stand-in for the enchanting table mod's menu: its tool slot.
+// Stand-in for the enchanting table mod's menu.
 package me.alfie.immersiveenchanting.gui;
 
 import net.minecraft.world.item.ItemStack;
 
-public class EnchantingTableMenu {
-    private final Slot toolSlot;
-
-    public EnchantingTableMenu(ItemStack tool) {
-        toolSlot = new Slot(tool);
-    }
-
+public record EnchantingTableMenu(ItemStack tool) {
     public Slot getToolSlot() {
-        return toolSlot;
+        return new Slot(tool);
     }
 
     public record Slot(ItemStack getItem) {

@@ -1,4 +1,4 @@
-// Stand-in for the enchanting table mod's enchant packet, whose exec EnchantPacketMixin joins.
+// Stand-in for the table mod's EnchantPacket, the target of EnchantPacketMixin.
 package me.alfie.immersiveenchanting.networking;
 
 public class EnchantPacket {

@@ -1,4 +1,4 @@
-// Stand-in for the enchanting table mod's checks, whose canEnchant EnchantmentUtilMixin joins.
+// Stand-in for the table mod's EnchantmentUtil, the target of EnchantmentUtilMixin.
 package me.alfie.immersiveenchanting.util;
 
 public class EnchantmentUtil {

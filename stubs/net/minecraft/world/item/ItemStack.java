@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item stack: an item id and its enchantments with their levels.
+// Stand-in for Minecraft's item stack.
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's @Mod annotation, naming the mod's id.
+// Stand-in for NeoForge's @Mod annotation.
 package net.neoforged.fml.common;
 
 public @interface Mod {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player: only an inventory.
+// Stand-in for Minecraft's player.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
