@@ -29,6 +29,6 @@ public abstract class EnchantPacketMixin {
         // Math.random() returns a value in [0, 1), so only values below 0.05 pass: a 5% chance.
         if (Math.random() >= 0.05) return;
         // The result of add is ignored; with no inventory room, no eye is given.
-        player.getInventory().add(new net.minecraft.world.item.ItemStack(CommonItemRegistry.CRYPTIC_EYE));
+        player.getInventory().add(new ItemStack(CommonItemRegistry.CRYPTIC_EYE));
     }
 }
